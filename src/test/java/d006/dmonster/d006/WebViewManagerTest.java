@@ -61,6 +61,7 @@ public class WebViewManagerTest {
     public void newWindowLeavesTheAppAndThePageStays() {
         WebView.WebViewTransport transport = webView.new WebViewTransport();
         Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(webView.getSettings().supportMultipleWindows());
 
         assertTrue(chromeClient.onCreateWindow(webView, false, true, resultMsg));
         WebView window = transport.getWebView();
