@@ -21,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J2 ~ J5: MainActivity가 설정한 웹뷰를 통해 브리지, 새 창, alert, confirm을 확인한다. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +38,6 @@ public class WebViewManagerTest {
 
     private static JsResult newResult() {
         return new JsResult(result -> { });
-    }
-
-    private static AlertDialog click(int button) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(button).performClick();
-        ShadowLooper.idleMainLooper();
-        return dialog;
     }
 
     @Test
@@ -78,7 +69,7 @@ public class WebViewManagerTest {
         JsResult result = newResult();
 
         assertTrue(chromeClient.onJsAlert(webView, AppData.URL, "알림", result));
-        AlertDialog dialog = click(AlertDialog.BUTTON_POSITIVE);
+        AlertDialog dialog = MainActivityTest.click(AlertDialog.BUTTON_POSITIVE);
 
         assertEquals("알림", shadowOf(dialog).getMessage().toString());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -89,12 +80,12 @@ public class WebViewManagerTest {
     public void confirmCancelCancelsAndOkConfirms() {
         JsResult cancelled = newResult();
         chromeClient.onJsConfirm(webView, AppData.URL, "확인?", cancelled);
-        assertFalse(shadowOf(click(AlertDialog.BUTTON_NEGATIVE)).isCancelable());
+        assertFalse(shadowOf(MainActivityTest.click(AlertDialog.BUTTON_NEGATIVE)).isCancelable());
         assertTrue(shadowOf(cancelled).wasCancelled());
 
         JsResult confirmed = newResult();
         chromeClient.onJsConfirm(webView, AppData.URL, "확인?", confirmed);
-        click(AlertDialog.BUTTON_POSITIVE);
+        MainActivityTest.click(AlertDialog.BUTTON_POSITIVE);
         assertTrue(confirmed.getResult());
         assertFalse(shadowOf(confirmed).wasCancelled());
     }
