@@ -1,5 +1,6 @@
 package d006.dmonster.d006;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -60,10 +61,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         // Every navigation, whatever its scheme or host, leaves the WebView as an ACTION_VIEW
         // intent.
         Intent intent = new Intent("android.intent.action.VIEW");
-        // Uri.parse does not validate the URL. If no installed app can handle the result,
-        // startActivity throws ActivityNotFoundException.
+        // Uri.parse does not validate the URL. If no installed app can handle the result, the
+        // ActivityNotFoundException is dropped and the page stays as it is.
         intent.setData(Uri.parse(url));
-        this.this$1.this$0.activity.startActivity(intent);
+        try {
+            this.this$1.this$0.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         // Returning true tells the WebView not to load the URL itself, so the current page stays
         // shown.
         return true;

@@ -62,6 +62,11 @@ public class WebViewManagerTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("http://other.example/page"), intent.getData());
         assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
+
+        // 처리할 앱이 없는 링크도 앱을 멈추지 않는다.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(window.getWebViewClient().shouldOverrideUrlLoading(window, "nothing-handles:this"));
+        assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
