@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J8: $change에 든 패치로 호출이 넘어가고, access$super는 상위 클래스 메서드에 닿는다. */
+/** $change에 든 패치로 호출이 넘어가고, access$super는 상위 클래스 메서드에 닿는다. */
 @RunWith(RobolectricTestRunner.class)
 public class InstantRunTest {
     private final List<String> signatures = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J7: Logger는 android.util.Log에 쓰고, isLog=false면 아무것도 쓰지 않는다. */
+/** Logger는 android.util.Log에 쓰고, isLog=false면 아무것도 쓰지 않는다. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
     @After

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1 시작과 J6 뒤로 가기: 런처 액티비티를 Android처럼 띄운다. */
+/** 시작과 뒤로 가기: 런처 액티비티를 Android처럼 띄운다. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static WebView webViewOf(MainActivity activity) {

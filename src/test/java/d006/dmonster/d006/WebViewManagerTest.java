@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 ~ J5: MainActivity가 설정한 웹뷰를 통해 브리지, 새 창, alert, confirm을 확인한다. */
+/** MainActivity가 설정한 웹뷰를 통해 브리지, 새 창, alert, confirm을 확인한다. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewManagerTest {
     private MainActivity activity;
