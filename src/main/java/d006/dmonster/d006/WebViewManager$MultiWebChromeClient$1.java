@@ -60,7 +60,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Every navigation, whatever its scheme or host, leaves the WebView as an ACTION_VIEW
         // intent.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // Uri.parse does not validate the URL. If no installed app can handle the result, the
         // ActivityNotFoundException is dropped and the page stays as it is.
         intent.setData(Uri.parse(url));
