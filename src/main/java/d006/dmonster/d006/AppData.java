@@ -38,11 +38,11 @@ public class AppData {
     }
 
     /** Instant Run 에서 상위 클래스(Object)의 메서드를 호출할 때 사용한다. */
-    public static Object access$super(AppData appData, String str, Object... args) {
+    public static Object access$super(AppData appData, String signature, Object... args) {
         try {
             // Names are matched by String.hashCode alone, so each supported name needs a distinct
             // hash. An unknown name throws InstantReloadException carrying the name and its hash.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return appData.superToString();
                 case -1554832987:
@@ -63,11 +63,12 @@ public class AppData {
                     return appData.superClone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/AppData"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/AppData"));
             }
         } catch (Throwable throwable) {
             // Checked exceptions from finalize, wait or clone leave unchanged rather than wrapped.
-            // A null str also fails inside the try, and its NullPointerException is rethrown here.
+            // A null signature also fails inside the try, and its NullPointerException is rethrown
+            // here.
             throw sneakyThrow(throwable);
         }
     }
@@ -78,23 +79,23 @@ public class AppData {
             // value.
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[0]);
                 // Element 0 of the returned array is the argument array for the body call. This
                 // object is stored in its slot 0 only after initReload has run.
-                Object[] result = (Object[]) arrayOfObject[0];
-                initReload(arrayOfObject, null);
-                result[0] = this;
+                Object[] locals = (Object[]) toInit[0];
+                initReload(toInit, null);
+                locals[0] = this;
                 localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)V",
-                        result);
+                        locals);
             }
         }
     }
 
     private void initReload(Object[] data, InstantReloadException $ir) {
         try {
-            String str = (String) data[1];
-            switch (str.hashCode()) {
+            String signature = (String) data[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case -1643343215:
@@ -102,7 +103,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/AppData"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/AppData"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

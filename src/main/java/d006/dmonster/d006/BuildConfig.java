@@ -27,9 +27,9 @@ public final class BuildConfig {
     }
 
     /** Instant Run 에서 상위 클래스(Object)의 메서드를 호출할 때 사용한다. */
-    public static Object access$super(BuildConfig buildConfig, String str, Object... args) {
+    public static Object access$super(BuildConfig buildConfig, String signature, Object... args) {
         try {
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return buildConfig.superToString();
                 case -1554832987:
@@ -47,7 +47,7 @@ public final class BuildConfig {
                     return buildConfig.superClone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/BuildConfig"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/BuildConfig"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -58,21 +58,21 @@ public final class BuildConfig {
         {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[0]);
-                Object[] result = (Object[]) arrayOfObject[0];
-                initReload(arrayOfObject, null);
-                result[0] = this;
+                Object[] locals = (Object[]) toInit[0];
+                initReload(toInit, null);
+                locals[0] = this;
                 localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)V",
-                        result);
+                        locals);
             }
         }
     }
 
     private void initReload(Object[] data, InstantReloadException $ir) {
         try {
-            String str = (String) data[1];
-            switch (str.hashCode()) {
+            String signature = (String) data[1];
+            switch (signature.hashCode()) {
                 case -1989003658:
                     initSelf();
                     return;
@@ -80,7 +80,7 @@ public final class BuildConfig {
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/BuildConfig"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/BuildConfig"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

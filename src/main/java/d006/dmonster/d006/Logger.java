@@ -253,11 +253,11 @@ public class Logger {
     }
 
     /** Instant Run 에서 상위 클래스(Object)의 메서드를 호출할 때 사용한다. */
-    public static Object access$super(Logger logger, String str, Object... args) {
+    public static Object access$super(Logger logger, String signature, Object... args) {
         try {
             // Dispatch is by hash alone, and an unknown name throws InstantReloadException. For
             // the timed wait, args[0] must be a Number.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return logger.superToString();
                 case -1554832987:
@@ -275,7 +275,7 @@ public class Logger {
                     return logger.superClone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/Logger"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/Logger"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -287,23 +287,23 @@ public class Logger {
             // The volatile field is read once per construction.
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[0]);
-                Object[] result = (Object[]) arrayOfObject[0];
+                Object[] locals = (Object[]) toInit[0];
                 // initReload runs before slot 0 receives this, and both happen before the body
                 // call.
-                initReload(arrayOfObject, null);
-                result[0] = this;
+                initReload(toInit, null);
+                locals[0] = this;
                 localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)V",
-                        result);
+                        locals);
             }
         }
     }
 
     private void initReload(Object[] data, InstantReloadException $ir) {
         try {
-            String str = (String) data[1];
-            switch (str.hashCode()) {
+            String signature = (String) data[1];
+            switch (signature.hashCode()) {
                 case 1365089304:
                     initSelf();
                     return;
@@ -311,7 +311,7 @@ public class Logger {
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/Logger"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/Logger"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -23,14 +23,14 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         // paths.
         this.this$0 = mainActivity;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[]) localIncrementalChange
+            Object[] toInit = (Object[]) localIncrementalChange
                     ._access$dispatch("init$args.([Ld006/dmonster/d006/MainActivity$1;Ld006/dmonster/d006/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                             null, mainActivity, new Object[0]);
             // Slot 0 of the first returned element receives this object before the body call.
-            Object[] result = (Object[]) arrayOfObject[0];
-            result[0] = this;
+            Object[] locals = (Object[]) toInit[0];
+            locals[0] = this;
             localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/MainActivity$1;Ld006/dmonster/d006/MainActivity;[Ljava/lang/Object;)V",
-                    result);
+                    locals);
         }
     }
 
@@ -58,10 +58,10 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 
     MainActivity$1(Object[] args, InstantReloadException $ir) {
         try {
-            String str = (String) args[1];
+            String signature = (String) args[1];
             // The final field this$0 is assigned in every returning branch. An unknown name throws
             // before any return, so no half-built listener is returned.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case 756315035:
                     this.this$0 = ((MainActivity) args[2]);
                     return;
@@ -72,7 +72,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                 default:
             }
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/MainActivity$1"}));
+                    signature, signature.hashCode(), "d006/dmonster/d006/MainActivity$1"));
         } catch (Throwable throwable) {
             // Checked exceptions and the NullPointerException from a null name pass through
             // unchanged.
@@ -81,9 +81,9 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     }
 
     /** Instant Run 에서 상위 클래스(Object)의 메서드를 호출할 때 사용한다. */
-    public static Object access$super(MainActivity$1 listener, String str, Object... args) {
+    public static Object access$super(MainActivity$1 listener, String signature, Object... args) {
         try {
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return listener.superToString();
                 case -1554832987:
@@ -101,7 +101,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     return listener.superClone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/MainActivity$1"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/MainActivity$1"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

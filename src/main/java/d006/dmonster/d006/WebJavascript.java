@@ -28,9 +28,9 @@ public class WebJavascript {
     }
 
     /** Instant Run 에서 상위 클래스(Object)의 메서드를 호출할 때 사용한다. */
-    public static Object access$super(WebJavascript webJavascript, String str, Object... args) {
+    public static Object access$super(WebJavascript webJavascript, String signature, Object... args) {
         try {
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return webJavascript.superToString();
                 case -1554832987:
@@ -48,7 +48,7 @@ public class WebJavascript {
                     return webJavascript.superClone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/WebJavascript"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/WebJavascript"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -60,14 +60,14 @@ public class WebJavascript {
         // On the forwarding path, this method returns without assigning activity. The field keeps
         // its default null unless the forwarded body sets it.
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
-            Object[] result = (Object[]) arrayOfObject[0];
+            Object[] locals = (Object[]) toInit[0];
             // initReload runs before slot 0 receives this, and both happen before the body call.
-            initReload(arrayOfObject, null);
-            result[0] = this;
+            initReload(toInit, null);
+            locals[0] = this;
             localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
-                    result);
+                    locals);
             return;
         }
         // Only the direct path stores the activity. A null argument is stored as null, with no
@@ -77,9 +77,9 @@ public class WebJavascript {
 
     private void initReload(Object[] data, InstantReloadException $ir) {
         try {
-            String str = (String) data[1];
+            String signature = (String) data[1];
             // Names are matched by hash alone, and an unknown name throws InstantReloadException.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -293097767:
                     // data[2] must be an Activity or null. Any other type fails with
                     // ClassCastException, which is rethrown unchanged.
@@ -89,7 +89,7 @@ public class WebJavascript {
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            new Object[]{str, Integer.valueOf(str.hashCode()), "d006/dmonster/d006/WebJavascript"}));
+                            signature, signature.hashCode(), "d006/dmonster/d006/WebJavascript"));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -179,7 +179,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()),
+                            signature, signature.hashCode(),
                             "d006/dmonster/d006/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;

@@ -81,7 +81,7 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()),
+                            signature, signature.hashCode(),
                             "d006/dmonster/d006/WebViewManager$MultiWebChromeClient$4"));
             }
             return result;
