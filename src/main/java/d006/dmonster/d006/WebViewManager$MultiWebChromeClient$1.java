@@ -103,13 +103,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        // Primitive results are boxed so that every branch can return Object.
-                        result = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    // Primitive results are boxed so that every branch can return Object.
+                    result = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    break;
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -131,12 +127,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        result = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    result = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -161,11 +153,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;
