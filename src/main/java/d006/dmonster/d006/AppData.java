@@ -74,21 +74,19 @@ public class AppData {
     }
 
     private void initSelf() {
-        {
-            // The volatile field is read once, so a single construction always uses one consistent
-            // value.
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
-                        null, new Object[0]);
-                // Element 0 of the returned array is the argument array for the body call. This
-                // object is stored in its slot 0 only after initReload has run.
-                Object[] locals = (Object[]) toInit[0];
-                initReload(toInit, null);
-                locals[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)V",
-                        locals);
-            }
+        // The volatile field is read once, so a single construction always uses one consistent
+        // value.
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, new Object[0]);
+            // Element 0 of the returned array is the argument array for the body call. This
+            // object is stored in its slot 0 only after initReload has run.
+            Object[] locals = (Object[]) toInit[0];
+            initReload(toInit, null);
+            locals[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/AppData;[Ljava/lang/Object;)V",
+                    locals);
         }
     }
 

@@ -55,17 +55,15 @@ public final class BuildConfig {
     }
 
     private void initSelf() {
-        {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
-                        null, new Object[0]);
-                Object[] locals = (Object[]) toInit[0];
-                initReload(toInit, null);
-                locals[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)V",
-                        locals);
-            }
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, new Object[0]);
+            Object[] locals = (Object[]) toInit[0];
+            initReload(toInit, null);
+            locals[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/BuildConfig;[Ljava/lang/Object;)V",
+                    locals);
         }
     }
 

@@ -24,24 +24,21 @@ public class Logger {
     * @param context Logger.appStart(this)로 사용
     */
     public static void appStart(Context context) {
-        {
-            IncrementalChange localIncrementalChange = $change;
-            // Arguments are packed before the null check, so this allocation happens on every
-            // call, even when nothing is logged.
-            Object[] args = new Object[1];
-            args[0] = context;
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("appStart.(Landroid/content/Context;)V", args);
-                return;
-            }
-            // A null context throws NullPointerException here, but only when isLog is true. The
-            // package name is used both in the tag and in the banner text.
-            if (isLog)
-                Log.e("Logger> " + context.getPackageName(),
-                        "*************************\n       " + context.getPackageName()
-                                + "\n       App Start\n*************************");
+        IncrementalChange localIncrementalChange = $change;
+        // Arguments are packed before the null check, so this allocation happens on every
+        // call, even when nothing is logged.
+        Object[] args = new Object[1];
+        args[0] = context;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("appStart.(Landroid/content/Context;)V", args);
+            return;
         }
-
+        // A null context throws NullPointerException here, but only when isLog is true. The
+        // package name is used both in the tag and in the banner text.
+        if (isLog)
+            Log.e("Logger> " + context.getPackageName(),
+                    "*************************\n       " + context.getPackageName()
+                            + "\n       App Start\n*************************");
     }
 
     /** 테스트 로그를 찍는다.
@@ -283,20 +280,18 @@ public class Logger {
     }
 
     private void initSelf() {
-        {
-            // The volatile field is read once per construction.
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
-                        null, new Object[0]);
-                Object[] locals = (Object[]) toInit[0];
-                // initReload runs before slot 0 receives this, and both happen before the body
-                // call.
-                initReload(toInit, null);
-                locals[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)V",
-                        locals);
-            }
+        // The volatile field is read once per construction.
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            Object[] toInit = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, new Object[0]);
+            Object[] locals = (Object[]) toInit[0];
+            // initReload runs before slot 0 receives this, and both happen before the body
+            // call.
+            initReload(toInit, null);
+            locals[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/Logger;[Ljava/lang/Object;)V",
+                    locals);
         }
     }
 

@@ -36,24 +36,22 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        {
-            IncrementalChange localIncrementalChange = $change;
-            Object[] args = new Object[3];
-            args[0] = this;
-            args[1] = dialog;
-            // which is boxed to fit the argument array. Apart from forwarding, the dialog and
-            // button index are not used.
-            args[2] = new Integer(which);
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
-                return;
-            }
-            // finish runs first, then the task moves to the back. killProcess on this process's
-            // own pid ends the app, so it must stay last; nothing after it would run reliably.
-            this.this$0.finish();
-            this.this$0.moveTaskToBack(true);
-            android.os.Process.killProcess(android.os.Process.myPid());
+        IncrementalChange localIncrementalChange = $change;
+        Object[] args = new Object[3];
+        args[0] = this;
+        args[1] = dialog;
+        // which is boxed to fit the argument array. Apart from forwarding, the dialog and
+        // button index are not used.
+        args[2] = new Integer(which);
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
+            return;
         }
+        // finish runs first, then the task moves to the back. killProcess on this process's
+        // own pid ends the app, so it must stay last; nothing after it would run reliably.
+        this.this$0.finish();
+        this.this$0.moveTaskToBack(true);
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     MainActivity$1(Object[] args, InstantReloadException $ir) {
@@ -63,7 +61,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             // before any return, so no half-built listener is returned.
             switch (signature.hashCode()) {
                 case 756315035:
-                    this.this$0 = ((MainActivity) args[2]);
+                    this.this$0 = (MainActivity) args[2];
                     return;
                 case -1968665286:
                     // 상위 클래스(Object)로만 생성되어 액티비티 참조가 없다.
