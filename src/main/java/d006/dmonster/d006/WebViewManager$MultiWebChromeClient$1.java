@@ -46,7 +46,6 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             Object[] locals = (Object[]) toInit[0];
             locals[0] = this;
             incrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/WebViewManager$MultiWebChromeClient$1;Ld006/dmonster/d006/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", locals);
-            return;
         }
     }
 

@@ -31,7 +31,6 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
             Object[] locals = (Object[]) toInit[0];
             locals[0] = this;
             incrementalChange._access$dispatch("init$body.(Ld006/dmonster/d006/WebViewManager$MultiWebChromeClient$4;Ld006/dmonster/d006/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", locals);
-            return;
         }
     }
 
